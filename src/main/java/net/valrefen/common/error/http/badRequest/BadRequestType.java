@@ -57,11 +57,11 @@ public enum BadRequestType {
      * Keyed by errorCode. Codes must stay unique, or a later constant replaces an earlier one in
      * the map.
      */
-    private static Map<String, BadRequestType> reflection;
+    private static Map<String, BadRequestType> byErrorCode;
     static {
-        reflection = new HashMap<String, BadRequestType>(BadRequestType.values().length);
+        byErrorCode = new HashMap<String, BadRequestType>(BadRequestType.values().length);
         for (BadRequestType s : BadRequestType.values()) {
-            reflection.put(s.errorCode, s);
+            byErrorCode.put(s.errorCode, s);
         }
     }
 
@@ -82,6 +82,6 @@ public enum BadRequestType {
      * Returns null for an unknown or null code.
      */
     public static BadRequestType get(String errorCode) {
-        return reflection.get(errorCode);
+        return byErrorCode.get(errorCode);
     }
 }
